@@ -35,10 +35,10 @@ public class MaroFootballAdapter extends RecyclerView.Adapter<MaroFootballAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            maroFootballImage = (ImageView) itemView.findViewById(R.id.hammer_image);
-            maroFootballHeadline = (TextView) itemView.findViewById(R.id.hammer_paragragh);
-            cardViewFootball = (CardView) itemView.findViewById(R.id.hammer_card);
-            maroFootballTitle = (TextView) itemView.findViewById(R.id.hammer_title);
+            maroFootballImage = itemView.findViewById(R.id.hammer_image);
+            maroFootballHeadline = itemView.findViewById(R.id.hammer_paragragh);
+            cardViewFootball = itemView.findViewById(R.id.hammer_card);
+            maroFootballTitle = itemView.findViewById(R.id.hammer_title);
 
         }
     }
@@ -48,8 +48,7 @@ public class MaroFootballAdapter extends RecyclerView.Adapter<MaroFootballAdapte
         // Passing parent with attachToRoot false applies the row's layout params without adding it
         // to the parent twice.
         View v = LayoutInflater.from(icontext).inflate(R.layout.hammer_layout, parent, false);
-        MaroFootballAdapter.ViewHolder viewolder = new MaroFootballAdapter.ViewHolder(v);
-        return viewolder;
+        return new MaroFootballAdapter.ViewHolder(v);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class MatchScreensTest {
             View card = list.getChildAt(i);
             assertEquals(matches.getJSONObject(i).getString("marofootball"), text(card, R.id.hammer_title));
             assertEquals(matches.getJSONObject(i).getString("maroLeague"), text(card, R.id.hammer_paragragh));
-            awaitImage((ImageView) card.findViewById(R.id.hammer_image));
+            awaitImage(card.findViewById(R.id.hammer_image));
         }
 
         list.getChildAt(1).findViewById(R.id.hammer_card).performClick();
@@ -69,7 +69,7 @@ public class MatchScreensTest {
         View screen = activity.getWindow().getDecorView();
 
         assertEquals("Riverside United vs Harbour City", text(screen, R.id.tennis_hammer_explain));
-        awaitImage((ImageView) activity.findViewById(R.id.hammer_explain_image));
+        awaitImage(activity.findViewById(R.id.hammer_explain_image));
 
         activity.findViewById(R.id.hammer_detail_imageview).performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();
