@@ -33,8 +33,8 @@ public class ModalExplain {
         return imageUrl;
     }
 
-    public void setLogin(String pushId) {
-        this.login = pushId;
+    public void setLogin(String login) {
+        this.login = login;
     }
 
     public void setFileUrl(String fileUrl) {
